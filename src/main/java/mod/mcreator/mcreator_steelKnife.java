@@ -1,0 +1,114 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Steel knife, a tool item that stacks to one. 500 appears both in the tool material and in the
+ * item constructor; change them together.
+ */
+public class mcreator_steelKnife {
+	static {
+		// Runs before the item field below because it comes first in source order.
+		EnumHelper.addToolMaterial("STEELKNIFE", 0, 500, 0F, 10F, 0);
+	}
+
+	public mcreator_steelKnife() {
+	}
+
+	public void load() {
+		ItemStack recipeResult = new ItemStack(block, (int) (1));
+		// X is never given an ingredient, so those four cells stay empty. The four corners take
+		// mcreator_steel and the centre takes one steel stick.
+		GameRegistry.addRecipe(recipeResult, new Object[] { "0X2", "X4X", "6X8", '0', new ItemStack(mcreator_steel.block, (int) (1)), '2', new ItemStack(mcreator_steel.block, (int) (1)), '4', new ItemStack(mcreator_steelStick.block, (int) (1)), '6', new ItemStack(mcreator_steel.block, (int) (1)), '8', new ItemStack(mcreator_steel.block, (int) (1)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static class ItemSteelKnife extends Item {
+		private Block[] blocksEffectiveAgainst = new Block[] {};
+		int harvest = 0;
+		protected float efficiencyOnProperMaterial;
+
+		protected ItemSteelKnife() {
+			super();
+			this.efficiencyOnProperMaterial = 0F;
+			this.func_77656_e(500);
+			this.func_77625_d(1);
+			this.func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+			// blocksEffectiveAgainst is private and starts empty, so this loop never matches and
+			// every block gets 0.
+			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
+				if (this.blocksEffectiveAgainst[i] == par2Block) {
+					return this.efficiencyOnProperMaterial;
+				}
+			}
+
+			return 0F;
+		}
+
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {
+			// The stack call gets par3EntityLiving, the second entity argument, with 2. Block
+			// breaking below passes 1 instead.
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
+			return true;
+		}
+
+		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			return true;
+		}
+
+		public boolean func_77662_d() {
+			return true;
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+	}
+
+	/**
+	 * The chained calls return Item, so the field is typed Item, not the knife class. "SteelKnife"
+	 * goes to both calls and to the registry under 467.
+	 */
+	public static Item block = new ItemSteelKnife() {
+	}.func_77655_b("SteelKnife").func_111206_d("SteelKnife");
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+	static {
+		Item.field_150901_e.func_148756_a(467, "SteelKnife", block);
+	}
+}
