@@ -56,25 +56,20 @@ public class TexturesAndKnivesTest {
 
 	@Test
 	public void knivesWearDownAndBreak() {
-		EntityPlayer target = new EntityPlayer(), player = new EntityPlayer();
-		Item knife = mcreator_steelKnife.block;
+		ItemStack stack = new ItemStack(mcreator_steelKnife.block, 1);
+		mcreator_steelKnife.block.func_150894_a(stack, new World(0), World.stone, 0, 10, 0, new EntityPlayer());
+		assertEquals(1, stack.damage);
+		assertLastsHits(mcreator_steelKnife.block, 250);
+		assertLastsHits(mcreator_hardenRedSteelKnife.block, 500);
+	}
+
+	/** The knife stacks to one, is held like a tool, survives this many hits and breaks on the next. */
+	private static void assertLastsHits(Item knife, int hits) {
 		assertEquals(1, knife.getItemStackLimit());
 		assertTrue(knife.func_77662_d());
+		EntityPlayer target = new EntityPlayer(), player = new EntityPlayer();
 		ItemStack stack = new ItemStack(knife, 1);
-		knife.func_150894_a(stack, new World(0), World.stone, 0, 10, 0, player);
-		assertEquals(1, stack.damage);
-
-		stack = new ItemStack(knife, 1);
-		for (int hit = 0; hit < 250; hit++)
-			knife.func_77644_a(stack, target, player);
-		assertEquals(1, stack.stackSize);
-		knife.func_77644_a(stack, target, player);
-		assertEquals(0, stack.stackSize);
-
-		knife = mcreator_hardenRedSteelKnife.block;
-		assertEquals(1, knife.getItemStackLimit());
-		stack = new ItemStack(knife, 1);
-		for (int hit = 0; hit < 500; hit++)
+		for (int hit = 0; hit < hits; hit++)
 			knife.func_77644_a(stack, target, player);
 		assertEquals(1, stack.stackSize);
 		knife.func_77644_a(stack, target, player);
