@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -133,9 +132,8 @@ public class mcreator_blockOfKevlar
 		 * floor(4.39) = 4 and -90 gives floor(-0.5) = -1. Then & 3 maps 4 to 0 and -1 to 3, so the
 		 * value stays in 0-3.
 		 */
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
             {
                 // store the placing player's facing (0-3) as metadata
@@ -143,9 +141,11 @@ public class mcreator_blockOfKevlar
 
                 world.func_72921_c(x, y, z, le, 2);
             }
+		}
 
-			// This sits outside the null check, so it runs even when no metadata was written. The
-			// delay is the 10 from func_149738_a.
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			// Runs for every added block, placed or generated. The delay is the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -75,8 +74,7 @@ public class mcreator_kevlarOre {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -84,9 +82,12 @@ public class mcreator_kevlarOre {
 				// example, -1 & 3 is 3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
 
-			// Runs outside the null check, so it still happens when no player is found. The delay
-			// argument is the 10 returned by func_149738_a.
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs for every added block, placed or generated. The delay argument is the 10
+			// returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

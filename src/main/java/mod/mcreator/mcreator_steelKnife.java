@@ -59,14 +59,14 @@ public class mcreator_steelKnife {
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
 			// blocksEffectiveAgainst is private and starts empty, so this loop never matches and
-			// every block gets 0.
+			// every block gets 1, the speed of a bare hand.
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
 				if (this.blocksEffectiveAgainst[i] == par2Block) {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
 
-			return 0F;
+			return 1F;
 		}
 
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) {

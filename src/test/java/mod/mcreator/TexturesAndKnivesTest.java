@@ -63,10 +63,14 @@ public class TexturesAndKnivesTest {
 		assertLastsHits(mcreator_hardenRedSteelKnife.block, 500);
 	}
 
-	/** The knife stacks to one, is held like a tool, survives this many hits and breaks on the next. */
+	/**
+	 * The knife stacks to one, is held like a tool, digs as fast as a bare hand, survives this many
+	 * hits and breaks on the next.
+	 */
 	private static void assertLastsHits(Item knife, int hits) {
 		assertEquals(1, knife.getItemStackLimit());
 		assertTrue(knife.func_77662_d());
+		assertEquals(1F, knife.func_150893_a(new ItemStack(knife, 1), World.stone), 0F);
 		EntityPlayer target = new EntityPlayer(), player = new EntityPlayer();
 		ItemStack stack = new ItemStack(knife, 1);
 		for (int hit = 0; hit < hits; hit++)

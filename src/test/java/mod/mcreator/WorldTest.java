@@ -56,21 +56,23 @@ public class WorldTest {
 	}
 
 	@Test
-	public void placingABlockStoresThePlayersFacing() {
-		EntityPlayer player = new EntityPlayer();
+	public void placingABlockStoresThePlacersFacing() {
+		EntityPlayer placer = new EntityPlayer();
+		// the client's own player faces elsewhere (180 gives 2); the placer's facing counts
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 		for (Object block : Block.field_149771_c.objects.values()) {
 			World world = new World(0);
-			Minecraft.func_71410_x().field_71439_g = player;
 			float[] yaws = { 90F, 350F, -90F };
 			for (int x = 0; x < 3; x++) {
-				player.field_70177_z = yaws[x];
-				world.setBlock(x, 70, 0, (Block) block);
+				placer.field_70177_z = yaws[x];
+				world.placeBlock(x, 70, 0, (Block) block, placer);
 			}
 			assertEquals(1, (int) world.metadata.get(Arrays.asList(0, 70, 0)));
 			assertEquals(0, (int) world.metadata.get(Arrays.asList(1, 70, 0)));
 			assertEquals(3, (int) world.metadata.get(Arrays.asList(2, 70, 0)));
 
-			Minecraft.func_71410_x().field_71439_g = null;
+			// set with no player, as ore generation does
 			world.setBlock(3, 70, 0, (Block) block);
 			assertFalse(world.metadata.containsKey(Arrays.asList(3, 70, 0)));
 			for (int x = 0; x < 4; x++)

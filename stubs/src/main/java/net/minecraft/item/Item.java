@@ -69,6 +69,11 @@ public class Item {
 		return false;
 	}
 
+	/** The dig speed on block; a plain item digs as fast as a bare hand. */
+	public float func_150893_a(ItemStack stack, Block block) {
+		return 1.0F;
+	}
+
 	/** Held like a tool. */
 	public boolean func_77662_d() {
 		return false;

@@ -10,6 +10,8 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 
 public class World implements IBlockAccess {
 	public static final Block stone = new Block(Material.field_151576_e);
@@ -35,6 +37,12 @@ public class World implements IBlockAccess {
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		block.func_149726_b(this, x, y, z);
+	}
+
+	/** Sets the block, then tells it who placed it, as the game does when a player places one. */
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer) {
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
