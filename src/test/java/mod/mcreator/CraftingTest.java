@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 to 5: the mod's recipes in the host's crafting grid and furnace. */
+/** The mod's recipes in the host's crafting grid and furnace. */
 public class CraftingTest {
 
 	@BeforeClass

@@ -23,7 +23,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** Job 1, with jobs 10 (creative tabs), 11 (fuel) and 12 (mining rules) read off the loaded mod. */
+/** Loading the mod, with its creative tabs, fuel and mining rules read off the loaded mod. */
 public class LoadTest {
 
 	@Test

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 8 and 9: the mod's textures, and its knives wearing down. */
+/** The mod's textures, and its knives wearing down. */
 public class TexturesAndKnivesTest {
 
 	@BeforeClass

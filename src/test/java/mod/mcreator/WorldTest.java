@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 6 and 7: the mod's world generator and blocks in the stand-in world. */
+/** The mod's world generator and blocks in the stand-in world. */
 public class WorldTest {
 
 	@BeforeClass
