@@ -100,7 +100,7 @@ public class mcreator_blockofHardenRedSteel
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
 		boolean red=false;
 		protected BlockBlockofHardenRedSteel()
 		{
@@ -117,9 +117,9 @@ public class mcreator_blockofHardenRedSteel
 			if(entity != null && world != null)
             {
                 // store the placing player's facing (0-3) as metadata
-                int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
 		}
 
@@ -153,45 +153,45 @@ public class mcreator_blockofHardenRedSteel
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2)
 		{
-			// Sides 4 and 5 return st4 and st3 in that order, and any side outside 0-5 falls back
-			// to gor. Every field stays null until func_149651_a runs.
+			// Any side outside 0-5 falls back to bottomIcon. Every field stays null until
+			// func_149651_a runs.
 			if(side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if(side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if(side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			if(side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if(side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
 			// All six fields get the same name, so every face looks alike.
-			gor = reg.func_94245_a("BlockOfHardenRedSteel");
-			dol = reg.func_94245_a("BlockOfHardenRedSteel");
-			st1 = reg.func_94245_a("BlockOfHardenRedSteel");
-			st2 = reg.func_94245_a("BlockOfHardenRedSteel");
-			st3 = reg.func_94245_a("BlockOfHardenRedSteel");
-			st4 = reg.func_94245_a("BlockOfHardenRedSteel");
+			bottomIcon = reg.func_94245_a("BlockOfHardenRedSteel");
+			topIcon = reg.func_94245_a("BlockOfHardenRedSteel");
+			northIcon = reg.func_94245_a("BlockOfHardenRedSteel");
+			southIcon = reg.func_94245_a("BlockOfHardenRedSteel");
+			eastIcon = reg.func_94245_a("BlockOfHardenRedSteel");
+			westIcon = reg.func_94245_a("BlockOfHardenRedSteel");
 		}
 
 	}

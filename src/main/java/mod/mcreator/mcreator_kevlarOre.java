@@ -61,12 +61,12 @@ public class mcreator_kevlarOre {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockKevlarOre() {
@@ -77,10 +77,10 @@ public class mcreator_kevlarOre {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// The & 3 above keeps the two low bits, so negative results still land in 0-3; for
 				// example, -1 & 3 is 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 
@@ -101,32 +101,31 @@ public class mcreator_kevlarOre {
 		public IIcon func_149691_a(int side, int meta) {
 
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
-			// Sides 4 and 5 take st4 and st3 in crossed order. All six icons load the same
-			// "KevlarOre" texture, so the order shows only if they differ. Any side outside 0-5
-			// falls back to gor.
+				return this.southIcon;
+			// All six icons load the same "KevlarOre" texture, so every face looks alike. Any side
+			// outside 0-5 falls back to bottomIcon.
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			this.gor = iconRegister.func_94245_a("KevlarOre");
-			this.dol = iconRegister.func_94245_a("KevlarOre");
-			this.st1 = iconRegister.func_94245_a("KevlarOre");
-			this.st2 = iconRegister.func_94245_a("KevlarOre");
-			this.st3 = iconRegister.func_94245_a("KevlarOre");
-			this.st4 = iconRegister.func_94245_a("KevlarOre");
+			this.bottomIcon = iconRegister.func_94245_a("KevlarOre");
+			this.topIcon = iconRegister.func_94245_a("KevlarOre");
+			this.northIcon = iconRegister.func_94245_a("KevlarOre");
+			this.southIcon = iconRegister.func_94245_a("KevlarOre");
+			this.eastIcon = iconRegister.func_94245_a("KevlarOre");
+			this.westIcon = iconRegister.func_94245_a("KevlarOre");
 		}
 
 		public int func_149645_b() {
