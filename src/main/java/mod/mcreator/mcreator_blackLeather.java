@@ -30,14 +30,14 @@ public class mcreator_blackLeather
 		// centre.
 		GameRegistry.addRecipe(new ItemStack(block, 8),
 			new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151116_aA,
-					(int) 1), Character.valueOf('1'), new ItemStack(Items.field_151116_aA, (int) 1),
-					Character.valueOf('2'), new ItemStack(Items.field_151116_aA, (int) 1), Character
-							.valueOf('3'), new ItemStack(Items.field_151116_aA, (int) 1), Character
-							.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) 1, (int) 0),
-					Character.valueOf('5'), new ItemStack(Items.field_151116_aA, (int) 1), Character
-							.valueOf('6'), new ItemStack(Items.field_151116_aA, (int) 1), Character
-							.valueOf('7'), new ItemStack(Items.field_151116_aA, (int) 1), Character
-							.valueOf('8'), new ItemStack(Items.field_151116_aA, (int) 1) });
+					1), Character.valueOf('1'), new ItemStack(Items.field_151116_aA, 1),
+					Character.valueOf('2'), new ItemStack(Items.field_151116_aA, 1), Character
+							.valueOf('3'), new ItemStack(Items.field_151116_aA, 1), Character
+							.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 0),
+					Character.valueOf('5'), new ItemStack(Items.field_151116_aA, 1), Character
+							.valueOf('6'), new ItemStack(Items.field_151116_aA, 1), Character
+							.valueOf('7'), new ItemStack(Items.field_151116_aA, 1), Character
+							.valueOf('8'), new ItemStack(Items.field_151116_aA, 1) });
 	}
 
 	public void generateNether(World world, java.util.Random random, int i, int j)

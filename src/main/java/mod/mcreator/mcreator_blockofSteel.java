@@ -116,7 +116,7 @@ public class mcreator_blockofSteel
 			if(entity != null && world != null)
             {
                 // store the placing player's facing (0-3) as metadata
-                int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
                 world.func_72921_c(x, y, z, facing, 2);
             }

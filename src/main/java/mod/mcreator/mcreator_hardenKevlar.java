@@ -24,7 +24,7 @@ public class mcreator_hardenKevlar {
 		// Full 3x3 shaped recipe: eight mcreator_kevlar blocks surround one hardened red steel in
 		// centre slot '4'. Reading mcreator_hardenRedSteel.block loads that class first, so its
 		// own static block has already registered it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_kevlar.block, (int) (1)), '1', new ItemStack(mcreator_kevlar.block, (int) (1)), '2', new ItemStack(mcreator_kevlar.block, (int) (1)), '3', new ItemStack(mcreator_kevlar.block, (int) (1)), '4', new ItemStack(mcreator_hardenRedSteel.block, (int) (1)), '5', new ItemStack(mcreator_kevlar.block, (int) (1)), '6', new ItemStack(mcreator_kevlar.block, (int) (1)), '7', new ItemStack(mcreator_kevlar.block, (int) (1)), '8', new ItemStack(mcreator_kevlar.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_kevlar.block, 1), '1', new ItemStack(mcreator_kevlar.block, 1), '2', new ItemStack(mcreator_kevlar.block, 1), '3', new ItemStack(mcreator_kevlar.block, 1), '4', new ItemStack(mcreator_hardenRedSteel.block, 1), '5', new ItemStack(mcreator_kevlar.block, 1), '6', new ItemStack(mcreator_kevlar.block, 1), '7', new ItemStack(mcreator_kevlar.block, 1), '8', new ItemStack(mcreator_kevlar.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -25,7 +25,7 @@ public class mcreator_hardenRedSteel {
 		// Corners take mcreator_steel blocks and edge centres take Items.field_151042_j. The
 		// centre takes Items.field_151100_aR with damage value 1, so a stack with another damage
 		// value will not match that slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_steel.block, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '2', new ItemStack(mcreator_steel.block, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(mcreator_steel.block, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(mcreator_steel.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_steel.block, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(mcreator_steel.block, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151100_aR, 1, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(mcreator_steel.block, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(mcreator_steel.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

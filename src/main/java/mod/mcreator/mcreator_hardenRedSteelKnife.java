@@ -28,10 +28,9 @@ public class mcreator_hardenRedSteelKnife {
 	}
 
 	public void load() {
-		ItemStack recipeResult = new ItemStack(block, (int) (1));
 		// X is never given an ingredient, so those four cells stay empty. The four corners take
 		// hardened red steel and the centre takes one hardened red steel stick.
-		GameRegistry.addRecipe(recipeResult, new Object[] { "0X2", "X4X", "6X8", '0', new ItemStack(mcreator_hardenRedSteel.block, (int) (1)), '2', new ItemStack(mcreator_hardenRedSteel.block, (int) (1)), '4', new ItemStack(mcreator_hardenRedSteelStick.block, (int) (1)), '6', new ItemStack(mcreator_hardenRedSteel.block, (int) (1)), '8', new ItemStack(mcreator_hardenRedSteel.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8", '0', new ItemStack(mcreator_hardenRedSteel.block, 1), '2', new ItemStack(mcreator_hardenRedSteel.block, 1), '4', new ItemStack(mcreator_hardenRedSteelStick.block, 1), '6', new ItemStack(mcreator_hardenRedSteel.block, 1), '8', new ItemStack(mcreator_hardenRedSteel.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

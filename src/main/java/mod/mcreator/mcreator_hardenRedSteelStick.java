@@ -23,7 +23,7 @@ public class mcreator_hardenRedSteelStick {
 	public void load() {
 		// Three hardened red steel on the diagonal from top right to bottom left give four sticks.
 		// The X cells have no ingredient and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_hardenRedSteel.block, (int) (1)), '4', new ItemStack(mcreator_hardenRedSteel.block, (int) (1)), '6', new ItemStack(mcreator_hardenRedSteel.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_hardenRedSteel.block, 1), '4', new ItemStack(mcreator_hardenRedSteel.block, 1), '6', new ItemStack(mcreator_hardenRedSteel.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

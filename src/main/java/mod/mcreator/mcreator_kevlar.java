@@ -20,7 +20,7 @@ public class mcreator_kevlar {
 	}
 
 	public void load() {
-		GameRegistry.addSmelting(mcreator_kevlarOre.block, new ItemStack(block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(mcreator_kevlarOre.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -22,7 +22,7 @@ public class mcreator_steelStick {
 	public void load() {
 		// Three mcreator_steel on the diagonal from top right to bottom left give four sticks. The
 		// X cells have no ingredient and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_steel.block, (int) (1)), '4', new ItemStack(mcreator_steel.block, (int) (1)), '6', new ItemStack(mcreator_steel.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_steel.block, 1), '4', new ItemStack(mcreator_steel.block, 1), '6', new ItemStack(mcreator_steel.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
